@@ -1,0 +1,134 @@
+package net.mcreator.otaku_world.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.ObjectsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers carseat, a block with a four-way FACING property.
+ */
+@OtakuWorldModElements.ModElement.Tag
+public class CarSeatBlock extends OtakuWorldModElements.ModElement {
+	/**
+	 * Stays null until the registry fills it with the block registered under this id; read it only
+	 * after blocks are registered.
+	 */
+	@ObjectHolder("otaku_world:carseat")
+	public static final Block block = null;
+	public CarSeatBlock(OtakuWorldModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Built in a supplier because block is still null here; the lambda runs once blocks are
+		// registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f)
+					.func_200951_a(0).func_226896_b_());
+			// The default state needs a FACING value, which starts at NORTH. The property must
+			// already be declared in func_206840_a, or setting it here fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("carseat");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// All four cases describe the same box, 0.2 to 0.8 on x and z and 0 to 0.6 on y, with
+			// only the corner order swapped. The shape therefore does not change with FACING; a
+			// real per-facing shape must edit every case.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.6, 0.8);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.2, 0, 0.8, 0.8, 0.6, 0.2);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.8, 0, 0.2, 0.2, 0.6, 0.8);
+			default:
+				return VoxelShapes.func_197873_a(0.8, 0, 0.8, 0.2, 0.6, 0.2);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns FACING along with the rotation.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// A mirror is applied as the rotation it maps the current FACING to.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the loot table yields is kept; only an empty result falls back to one of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

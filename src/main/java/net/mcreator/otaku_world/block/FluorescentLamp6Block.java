@@ -1,0 +1,136 @@
+package net.mcreator.otaku_world.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.ObjectsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one lamp block that faces a direction, and the item that places it.
+ */
+@OtakuWorldModElements.ModElement.Tag
+public class FluorescentLamp6Block extends OtakuWorldModElements.ModElement {
+	/**
+	 * Forge fills this field once a block with this registry name is registered. Until then it
+	 * stays null.
+	 */
+	@ObjectHolder("otaku_world:fluorescentlamp6")
+	public static final Block block = null;
+	public FluorescentLamp6Block(OtakuWorldModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built inside a supplier so that block is read only when the supplier runs.
+		// If it ran before the block was registered, block would still be null and getRegistryName
+		// would fail.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only. Nothing on a dedicated server may call this.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 15f)
+					.func_200951_a(15).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// FACING must be among the properties added in the state builder below, or setting it
+			// on the default state throws.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("fluorescentlamp6");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Sizes are in block units: a bar 0.2 tall at the top (y 0.8 to 1). NORTH and the
+			// default branch span x 0.3 to 0.7 and the full z depth. WEST and EAST span the full x
+			// width and z 0.3 to 0.7.
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0.3, 0.8, 0, 0.7, 1, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0, 0.8, 0.7, 1, 1, 0.3);
+				case EAST:
+					return VoxelShapes.func_197873_a(1, 0.8, 0.3, 0, 1, 0.7);
+				default:
+					return VoxelShapes.func_197873_a(0.7, 0.8, 1, 0.3, 1, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// FACING is the only property, so it is the only thing the Rotation has to turn.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Replaces the NORTH default with a direction taken from the placement context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as it is. Only an empty one falls back to a
+			// single item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.otaku_world.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.ObjectsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the fluorescent tube block and its item; the block keeps a FACING value that picks one
+ * of four shapes below.
+ */
+@OtakuWorldModElements.ModElement.Tag
+public class FluorescentTubeBlock extends OtakuWorldModElements.ModElement {
+	/**
+	 * Stays null until the registry fills it. The part after the colon must match the name given
+	 * to setRegistryName in CustomBlock.
+	 */
+	@ObjectHolder("otaku_world:fluorescenttube")
+	public static final Block block = null;
+	public FluorescentTubeBlock(OtakuWorldModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		// Blocks are queued before items. The item supplier reads block only when it runs, so it
+		// must run after the block is registered, or block is still null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Runs only on the client, so the render classes are never touched on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 15f).func_200951_a(15)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// NORTH is only the starting state; placement below sets FACING from the use context
+			// instead.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("fluorescenttube");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case spans 0.8 to 1 on the second axis. NORTH and the default case span 0 to 1
+			// on the third axis, and WEST and EAST span 0 to 1 on the first. Corner order differs
+			// between cases, but each pair covers the same box.
+			switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0.3, 0.8, 0, 0.7, 1, 1);
+			case WEST:
+				return VoxelShapes.func_197873_a(0, 0.8, 0.7, 1, 1, 0.3);
+			case EAST:
+				return VoxelShapes.func_197873_a(1, 0.8, 0.3, 0, 1, 0.7);
+			default:
+				return VoxelShapes.func_197873_a(0.7, 0.8, 1, 0.3, 1, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is passed through unchanged. An empty one is replaced by a
+			// single tube, so breaking it always yields at least one item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

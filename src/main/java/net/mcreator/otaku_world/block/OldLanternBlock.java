@@ -1,0 +1,147 @@
+package net.mcreator.otaku_world.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.ObjectsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item. Both use the registry name "oldlantern", because the item
+ * copies the block's name.
+ */
+@OtakuWorldModElements.ModElement.Tag
+public class OldLanternBlock extends OtakuWorldModElements.ModElement {
+	/**
+	 * This is null here and is filled in by registry injection after the block is registered.
+	 * Every use of block below depends on that.
+	 */
+	@ObjectHolder("otaku_world:oldlantern")
+	public static final Block block = null;
+	public OldLanternBlock(OtakuWorldModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block only when it runs. It must run after the block above is
+		// registered, or BlockItem is built with null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	/**
+	 * A block with a single FACING property. Its hitbox and placement depend on FACING.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10f).func_200951_a(15).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// The default state faces NORTH, matching the placement fallback for UP and DOWN.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("oldlantern");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every box is 0.4 wide, runs from height 0.3 up to the top of the block (1), and
+			// fills half the depth on the side set by FACING. SOUTH and any unlisted value take
+			// the default box.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0.3, 0.3, 0.5, 0.7, 1, 1);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.5, 0.3, 0.7, 1, 1, 0.3);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.5, 0.3, 0.3, 0, 1, 0.7);
+				default :
+					return VoxelShapes.func_197873_a(0.7, 0.3, 0.5, 0.3, 1, 0);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING has to be added here, since the constructor and placement set it on states.
+			builder.func_206894_a(new IProperty[]{FACING});
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// UP and DOWN never reach FACING. Such placements face NORTH.
+			if (context.func_196000_l() != Direction.UP && context.func_196000_l() != Direction.DOWN) {
+				return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
+			}
+			return this.func_176223_P().func_206870_a(FACING, Direction.NORTH);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win when present. An empty result falls back to a single item of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

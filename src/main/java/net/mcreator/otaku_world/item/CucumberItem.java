@@ -1,0 +1,44 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.FoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class CucumberItem extends OtakuWorldModElements.ModElement {
+	/**
+	 * Forge sets this final field to the item registered as "otaku_world:cucumber". It stays null
+	 * if the constructor's registry name drifts from that path.
+	 */
+	@ObjectHolder("otaku_world:cucumber")
+	public static final Item block = null;
+
+	public CucumberItem(OtakuWorldModElements instance) {
+		super(instance, 586);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodsItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cucumber");
+		}
+
+		/**
+		 * EAT is returned regardless of the stack.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
