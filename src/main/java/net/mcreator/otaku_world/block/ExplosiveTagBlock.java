@@ -1,0 +1,26 @@
+package net.mcreator.otaku_world.block;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.WeaponsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class ExplosiveTagBlock extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:explosivetag")
+	public static final Block block = null;
+
+	public ExplosiveTagBlock(OtakuWorldModElements instance) {
+		super(instance, 1384);
+	}
+
+	@Override
+	public void initElements() {
+		// Material tnt; nothing else of this block is known.
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151590_u)).setRegistryName("explosivetag"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.CostumeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class AllMightwithoutpowerCosplayItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:allmightwithoutpowercosplay_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("otaku_world:allmightwithoutpowercosplay_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("otaku_world:allmightwithoutpowercosplay_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("otaku_world:allmightwithoutpowercosplay_boots")
+	public static final Item boots = null;
+
+	public AllMightwithoutpowerCosplayItem(OtakuWorldModElements instance) {
+		super(instance, 1367);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("allmightwithoutpowercosplay_helmet"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("allmightwithoutpowercosplay_chestplate"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("allmightwithoutpowercosplay_leggings"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("allmightwithoutpowercosplay_boots"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class GunbaiItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:gunbai")
+	public static final Item block = null;
+
+	public GunbaiItem(OtakuWorldModElements instance) {
+		super(instance, 1333);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WeaponsItemGroup.tab)).setRegistryName("gunbai"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.CostumeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class KojiroHyugaCostumeItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:kojirohyugacostume_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("otaku_world:kojirohyugacostume_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("otaku_world:kojirohyugacostume_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("otaku_world:kojirohyugacostume_boots")
+	public static final Item boots = null;
+
+	public KojiroHyugaCostumeItem(OtakuWorldModElements instance) {
+		super(instance, 1360);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("kojirohyugacostume_helmet"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("kojirohyugacostume_chestplate"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("kojirohyugacostume_leggings"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CostumeItemGroup.tab)).setRegistryName("kojirohyugacostume_boots"));
+	}
+}

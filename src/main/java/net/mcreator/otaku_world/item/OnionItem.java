@@ -1,0 +1,21 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.FoodsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class OnionItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:onion")
+	public static final Item block = null;
+
+	public OnionItem(OtakuWorldModElements instance) {
+		super(instance, 1311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FoodsItemGroup.tab)).setRegistryName("onion"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.ToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class StoneAxeItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:stoneaxe")
+	public static final Item block = null;
+
+	public StoneAxeItem(OtakuWorldModElements instance) {
+		super(instance, 1320);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ToolsItemGroup.tab)).setRegistryName("stoneaxe"));
+	}
+}

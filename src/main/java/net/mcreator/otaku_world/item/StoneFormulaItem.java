@@ -1,0 +1,21 @@
+package net.mcreator.otaku_world.item;
+
+import net.mcreator.otaku_world.OtakuWorldModElements;
+import net.mcreator.otaku_world.itemgroup.ObjectsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OtakuWorldModElements.ModElement.Tag
+public class StoneFormulaItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("otaku_world:stoneformula")
+	public static final Item block = null;
+
+	public StoneFormulaItem(OtakuWorldModElements instance) {
+		super(instance, 1340);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName("stoneformula"));
+	}
+}

@@ -1,0 +1,44 @@
+/* Plain stand-in for the game (Minecraft 1.15.2): only what the mod calls, doing the real work; not the real code. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Something in a world, at a position. */
+public abstract class Entity {
+	/** world */
+	public World field_70170_p;
+	private final EntityType<?> type;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getPosX */
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	/** getPosY */
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	/** getPosZ */
+	public double func_226281_cx_() {
+		return z;
+	}
+}

@@ -1,0 +1,8 @@
+/* Plain stand-in for the game (Minecraft 1.15.2): only what the mod calls, doing the real work; not the real code. */
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A biome. */
+public class Biome extends ForgeRegistryEntry<Biome> {
+}
