@@ -1,15 +1,23 @@
 /* Plain stand-in for the game (Minecraft 1.15.2): only what the mod calls, doing the real work; not the real code. */
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** A player, with its inventory. */
+/** A player: its slots are its inventory's, and it keeps the chat it receives. */
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	private final String name;
+	private final List<ITextComponent> received = new ArrayList<>();
 
 	protected PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -18,5 +26,37 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getName() {
 		return name;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slots(slot).get(slotIndex(slot));
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		slots(slot).set(slotIndex(slot), stack);
+	}
+
+	private List<ItemStack> slots(EquipmentSlotType slot) {
+		return switch (slot) {
+			case MAINHAND -> field_71071_by.field_70462_a;
+			case OFFHAND -> field_71071_by.field_184439_c;
+			default -> field_71071_by.field_70460_b;
+		};
+	}
+
+	private static int slotIndex(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b();
+	}
+
+	/** sendMessage */
+	public void func_145747_a(ITextComponent message) {
+		received.add(message);
+	}
+
+	/** What this player received, in order. */
+	public List<ITextComponent> getReceivedMessages() {
+		return Collections.unmodifiableList(received);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.dimension.DimensionType;
 
 /** The players on the server. */
@@ -23,6 +24,11 @@ public class PlayerList {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_71218_a(DimensionType.field_223227_a_), name);
 		players.add(player);
 		return player;
+	}
+
+	/** sendMessage: to every player. */
+	public void func_148539_a(ITextComponent message) {
+		players.forEach(player -> player.func_145747_a(message));
 	}
 
 	/** getPlayers */
