@@ -1,6 +1,7 @@
 /* Plain stand-in for the game (Minecraft 1.15.2): only what the mod calls, doing the real work; not the real code. */
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -10,9 +11,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	/** PLAYER: players are made by the server, not by this type. */
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F);
+	/** ITEM */
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F);
 
 	static {
 		field_200729_aH.setRegistryName(new ResourceLocation("minecraft", "player"));
+		field_200765_E.setRegistryName(new ResourceLocation("minecraft", "item"));
 	}
 
 	private final IFactory<T> factory;
