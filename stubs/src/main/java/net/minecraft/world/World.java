@@ -12,6 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.feature.template.Template;
 
 /** A world of one dimension, remote on the client: block states by position (air where none is set) and its entities. */
 public abstract class World implements IWorld {
@@ -59,5 +60,17 @@ public abstract class World implements IWorld {
 	/** The entities added to this world, in order. */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
+	}
+
+	private final List<Template.Placement> placedTemplates = new ArrayList<>();
+
+	/** Records a structure template placed in this world. */
+	public void recordPlacement(Template.Placement placement) {
+		placedTemplates.add(placement);
+	}
+
+	/** The structure templates placed in this world, in order. */
+	public List<Template.Placement> getPlacedTemplates() {
+		return Collections.unmodifiableList(placedTemplates);
 	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 /** A world on the server. */
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final SaveHandler saveHandler = new SaveHandler();
 
 	public ServerWorld(MinecraftServer server, DimensionType dimensionType) {
 		super(dimensionType, false);
@@ -17,5 +19,10 @@ public class ServerWorld extends World {
 	/** getServer */
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** getSaveHandler */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }
