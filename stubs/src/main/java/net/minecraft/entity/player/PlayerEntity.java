@@ -8,7 +8,9 @@ import java.util.List;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -58,5 +60,35 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** What this player received, in order. */
 	public List<ITextComponent> getReceivedMessages() {
 		return Collections.unmodifiableList(received);
+	}
+
+	/** foodStats */
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** onFoodEaten: the food feeds this player, then one of the stack is used up. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** getTotalArmorValue: the damage reduction of the armor worn, summed. */
+	public int func_70658_aO() {
+		int armor = 0;
+		for (ItemStack worn : field_71071_by.field_70460_b)
+			if (worn.func_77973_b() instanceof ArmorItem)
+				armor += ((ArmorItem) worn.func_77973_b()).func_200881_e();
+		return armor;
+	}
+
+	/** tick: the effects age a tick, then the inventory ticks (the armor worn runs its tick). */
+	public void func_70071_h_() {
+		func_70679_bo();
+		field_71071_by.func_70429_k();
 	}
 }

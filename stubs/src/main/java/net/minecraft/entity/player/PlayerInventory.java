@@ -78,4 +78,11 @@ public class PlayerInventory {
 			}
 		return stack.func_190926_b();
 	}
+
+	/** tick: each armor piece worn runs its armor tick. */
+	public void func_70429_k() {
+		for (ItemStack worn : field_70460_b)
+			if (!worn.func_190926_b())
+				worn.func_77973_b().onArmorTick(worn, field_70458_d.field_70170_p, field_70458_d);
+	}
 }
