@@ -100,19 +100,19 @@ class ItemsTest {
 		assertEquals(1 + 68, ((ToolItem) KatchinTAxeItem.block).getAttackDamage());
 	}
 
-	private void wear(Item... pieces) {
+	private static void wear(ServerPlayerEntity player, Item... pieces) {
 		for (Item piece : pieces)
 			player.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
 	}
 
-	private Set<Effect> effects() {
+	private static Set<Effect> effects(ServerPlayerEntity player) {
 		return player.func_70651_bq().stream().map(EffectInstance::func_188419_a).collect(Collectors.toSet());
 	}
 
 	@Test
 	void wornArmorProtectsAndRunsItsTickProcedures() {
 		List<Item> set = List.of(KatchinTArmorItem.helmet, KatchinTArmorItem.body, KatchinTArmorItem.legs, KatchinTArmorItem.boots);
-		wear(set.toArray(Item[]::new));
+		wear(player, set.toArray(Item[]::new));
 		assertEquals(25 + 50 + 45 + 20, player.func_70658_aO());
 		assertEquals(List.of(6600, 9600, 9000, 7800), set.stream().map(Item::func_77612_l).collect(Collectors.toList()));
 		for (Item piece : set) {
@@ -121,27 +121,26 @@ class ItemsTest {
 					piece.getArmorTexture(new ItemStack(piece), player, slot, null));
 		}
 		player.func_70071_h_();
-		assertEquals(Set.of(Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j), effects());
+		assertEquals(Set.of(Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j), effects(player));
 		for (EffectInstance effect : player.func_70651_bq())
 			assertTrue(effect.func_76459_b() == 60 && effect.func_76458_c() == 0 && !effect.func_205348_f());
 
 		ServerPlayerEntity other = new ServerPlayerEntity(game.server(), game.overworld(), "old");
-		for (Item piece : List.of(OldArmorItem.helmet, OldArmorItem.body, OldArmorItem.legs, OldArmorItem.boots))
-			other.func_184201_a(((ArmorItem) piece).func_185083_B_(), new ItemStack(piece));
+		wear(other, OldArmorItem.helmet, OldArmorItem.body, OldArmorItem.legs, OldArmorItem.boots);
 		other.func_70071_h_();
 		assertTrue(other.func_70651_bq().isEmpty());
 		for (Item legs : List.of(NarutoUzumakiCosplayItem.legs, NarutoChakraModeCosplayItem.legs)) {
 			ServerPlayerEntity naruto = new ServerPlayerEntity(game.server(), game.overworld(), "naruto");
-			naruto.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(legs));
+			wear(naruto, legs);
 			naruto.func_70071_h_();
-			assertEquals(Set.of(Effects.field_76424_c), naruto.func_70651_bq().stream().map(EffectInstance::func_188419_a).collect(Collectors.toSet()));
+			assertEquals(Set.of(Effects.field_76424_c), effects(naruto));
 		}
 	}
 
 	@Test
 	void effectsLastWhileWornThenRunOutAndAStrongerOneStays() {
 		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 1, false, true));
-		wear(KatchinTArmorItem.boots, KatchinTArmorItem.legs);
+		wear(player, KatchinTArmorItem.boots, KatchinTArmorItem.legs);
 		player.func_70071_h_();
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(List.of(1, 9), List.of(speed.func_76458_c(), speed.func_76459_b()));

@@ -77,12 +77,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	/** getTotalArmorValue: the damage reduction of the armor worn, summed. */
+	/** getTotalArmorValue: the damage reduction of the armor worn, each piece in its own slot, summed. */
 	public int func_70658_aO() {
 		int armor = 0;
-		for (ItemStack worn : field_71071_by.field_70460_b)
-			if (worn.func_77973_b() instanceof ArmorItem)
-				armor += ((ArmorItem) worn.func_77973_b()).func_200881_e();
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem piece && piece.func_185083_B_() == slot)
+				armor += piece.func_200881_e();
 		return armor;
 	}
 
