@@ -57,6 +57,27 @@ class ProceduresTest {
 		LOOT.put("SilverMysteryBoxItemsDestroyed", new Loot(SilverMysteryBoxItemsDestroyedProcedure::executeProcedure, 1,
 				"boarmeat cookedpilchard kanedabike2 kombusheet mach5part1 mach5part2 nomopotatobread onion onionseeds rawpilchard"
 						+ " redalgaesheet salt wheatflour"));
+		LOOT.put("SilverMysteryBoxCosplayDestroyed", new Loot(SilverMysteryBoxCosplayDestroyedProcedure::executeProcedure, 4,
+				"agasainventions_chestplate agasainventions_boots aihaibaracosplay_helmet aihaibaracosplay_chestplate"
+				+ " aihaibaracosplay_leggings aihaibaracosplay_boots allmightwithoutpowercosplay_helmet"
+				+ " allmightwithoutpowercosplay_chestplate allmightwithoutpowercosplay_leggings allmightwithoutpowercosplay_boots"
+				+ " atsushinakajimacosplay_helmet atsushinakajimacosplay_chestplate atsushinakajimacosplay_leggings"
+				+ " atsushinakajimacosplay_boots bulmacosplay_helmet bulmacosplay_chestplate bulmacosplay_boots"
+				+ " conanedogawacosplay_helmet conanedogawacosplay_chestplate conanedogawacosplay_leggings"
+				+ " conanedogawacosplay_boots genzowakabayashicostume_helmet genzowakabayashicostume_chestplate"
+				+ " genzowakabayashicostume_leggings genzowakabayashicostume_boots hiroshiagasacosplay_helmet"
+				+ " hiroshiagasacosplay_chestplate hiroshiagasacosplay_leggings hiroshiagasacosplay_boots"
+				+ " karmaakabanecosplay_helmet karmaakabanecosplay_chestplate karmaakabanecosplay_leggings"
+				+ " karmaakabanecosplay_boots kojirohyugacostume_helmet kojirohyugacostume_chestplate kojirohyugacostume_leggings"
+				+ " kojirohyugacostume_boots nagisashiotacosplay_helmet nagisashiotacosplay_chestplate"
+				+ " nagisashiotacosplay_leggings nagisashiotacosplay_boots noellesilvacostume_helmet noellesilvacostume_chestplate"
+				+ " noellesilvacostume_leggings noellesilvacostume_boots oldarmor_helmet oldarmor_chestplate oldarmor_leggings"
+				+ " oldarmor_boots sakuraharunocosplay_helmet sakuraharunocosplay_chestplate sakuraharunocosplay_leggings"
+				+ " sakuraharunocosplay_boots shihomiyanocosplay_helmet shihomiyanocosplay_chestplate shihomiyanocosplay_boots"
+				+ " shinichikudocosplay_helmet shinichikudocosplay_chestplate shinichikudocosplay_leggings"
+				+ " shinichikudocosplay_boots tetsuoshimacosplay_helmet tetsuoshimacosplay_chestplate tetsuoshimacosplay_leggings"
+				+ " tetsuoshimacosplay_boots tsubasaozoracostume_helmet tsubasaozoracostume_chestplate"
+				+ " tsubasaozoracostume_leggings tsubasaozoracostume_boots"));
 	}
 
 	private ServerWorld serverWorld() {
@@ -78,8 +99,8 @@ class ProceduresTest {
 
 	@Test
 	void lootDropsOnlyItsOwnTableAtThePoint() {
-		// The rarest reachable drop (the diamond box's Katchin T axe) has a chance of 0.000225 a call.
-		int runs = 150_000;
+		// The rarest reachable drop (the silver cosplay box's Atsushi Nakajima pieces) has a chance of 0.000075 a call.
+		int runs = 200_000;
 		LOOT.forEach((name, loot) -> {
 			ServerWorld world = serverWorld();
 			Set<String> seen = new HashSet<>();
