@@ -55,6 +55,11 @@ public class BlockState {
 		return values.keySet();
 	}
 
+	/** getMaterial */
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.func_149688_o(this);
+	}
+
 	/** rotate: the block decides. */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);

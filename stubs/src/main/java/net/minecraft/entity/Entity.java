@@ -1,6 +1,7 @@
 /* Plain stand-in for the game (Minecraft 1.15.2): only what the mod calls, doing the real work; not the real code. */
 package net.minecraft.entity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
 /** Something in a world, at a position. */
@@ -13,6 +14,14 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	/** rotationYaw, in degrees: 0 looks south, 90 west, 180 north, 270 east. */
+	public float field_70177_z;
+
+	/** getHorizontalFacing: the way the entity looks. */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
 	}
 
 	/** getType */

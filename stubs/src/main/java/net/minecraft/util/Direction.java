@@ -51,6 +51,11 @@ public enum Direction implements IStringSerializable {
 		return CLOCKWISE[(index + quarters) % 4];
 	}
 
+	/** fromAngle: the horizontal direction of a yaw, in degrees (0 south, 90 west, 180 north, 270 east). */
+	public static Direction func_176733_a(double angle) {
+		return CLOCKWISE[(Math.floorMod((int) Math.floor(angle / 90.0D + 0.5D), 4) + 2) % 4];
+	}
+
 	/** getAxis */
 	public Axis func_176740_k() {
 		return axis;

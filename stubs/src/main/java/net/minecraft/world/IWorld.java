@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 /** A world as world generation and procedures see it. */
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** getWorld */
 	World func_201672_e();
 

@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 /** A world of one dimension, remote on the client: block states by position (air where none is set) and its entities. */
@@ -28,6 +29,15 @@ public abstract class World implements IWorld {
 
 	public DimensionType getDimensionType() {
 		return dimensionType;
+	}
+
+	private Dimension dimension;
+
+	@Override
+	public Dimension func_201675_m() {
+		if (dimension == null)
+			dimension = new Dimension(this, dimensionType);
+		return dimension;
 	}
 
 	@Override
