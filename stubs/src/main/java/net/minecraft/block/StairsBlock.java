@@ -9,8 +9,4 @@ public class StairsBlock extends Block {
 		super(properties);
 		this.modelState = modelState;
 	}
-
-	public BlockState getModelState() {
-		return modelState;
-	}
 }

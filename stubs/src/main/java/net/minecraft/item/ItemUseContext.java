@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 
 /** A player using the item in a hand on a block. */
@@ -17,21 +16,6 @@ public class ItemUseContext {
 		this.player = player;
 		this.hand = hand;
 		this.hit = hit;
-	}
-
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	/** getHand */
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	/** getPos */
-	public BlockPos func_195995_a() {
-		return hit.func_216350_a();
 	}
 
 	/** getFace: the face clicked. */

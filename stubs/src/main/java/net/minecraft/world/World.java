@@ -36,7 +36,7 @@ public abstract class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		if (dimension == null)
-			dimension = new Dimension(this, dimensionType);
+			dimension = new Dimension(dimensionType);
 		return dimension;
 	}
 

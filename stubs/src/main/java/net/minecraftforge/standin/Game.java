@@ -23,8 +23,10 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -104,6 +106,9 @@ public final class Game {
 		modBus.post(new ModelRegistryEvent());
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
+		// Mods register their dimensions; the server makes a world of each registered type.
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		DimensionManager.getRegistered().forEach(server::func_71218_a);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return new Game(modId, mod, scanData, server);
 	}

@@ -17,23 +17,8 @@ public class BlockRayTraceResult {
 		this.inside = inside;
 	}
 
-	/** getHitVec */
-	public Vec3d func_216347_e() {
-		return hitVec;
-	}
-
 	/** getFace */
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	/** getPos */
-	public BlockPos func_216350_a() {
-		return pos;
-	}
-
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
 	}
 }

@@ -11,9 +11,5 @@ public class LootContext {
 		public Builder(ServerWorld world) {
 			this.world = world;
 		}
-
-		public ServerWorld getWorld() {
-			return world;
-		}
 	}
 }
