@@ -57,6 +57,8 @@ class ProceduresTest {
 		LOOT.put("SilverMysteryBoxItemsDestroyed", new Loot(SilverMysteryBoxItemsDestroyedProcedure::executeProcedure, 1,
 				"boarmeat cookedpilchard kanedabike2 kombusheet mach5part1 mach5part2 nomopotatobread onion onionseeds rawpilchard"
 						+ " redalgaesheet salt wheatflour"));
+		LOOT.put("SilverMysteryBoxDecorationDestroyed", new Loot(SilverMysteryBoxDecorationDestroyedProcedure::executeProcedure, 2,
+				"blackboard blackboard2 carseat motor ramenbowl senzuvase soccerball wheel"));
 		LOOT.put("SilverMysteryBoxCosplayDestroyed", new Loot(SilverMysteryBoxCosplayDestroyedProcedure::executeProcedure, 4,
 				"agasainventions_chestplate agasainventions_boots aihaibaracosplay_helmet aihaibaracosplay_chestplate"
 				+ " aihaibaracosplay_leggings aihaibaracosplay_boots allmightwithoutpowercosplay_helmet"
