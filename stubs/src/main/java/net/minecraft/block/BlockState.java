@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -24,6 +25,11 @@ public class BlockState {
 	/** getBlock */
 	public Block func_177230_c() {
 		return block;
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return block.func_149688_o(this);
 	}
 
 	/** get */

@@ -1,6 +1,10 @@
 /* Plain stand-in for the game (Minecraft 1.15.2): only what the mod calls, doing the real work; not the real code. */
 package net.minecraft.world.server;
 
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -12,6 +16,11 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, DimensionType dimensionType) {
 		super(dimensionType, false);
 		this.server = server;
+	}
+
+	/** tick: each entity in this world ticks once. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		List.copyOf(getEntities()).forEach(Entity::func_70071_h_);
 	}
 
 	/** getServer */
