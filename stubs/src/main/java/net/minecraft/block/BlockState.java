@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -24,6 +25,11 @@ public class BlockState {
 	/** getBlock */
 	public Block func_177230_c() {
 		return block;
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return block.func_149688_o(this);
 	}
 
 	/** get */
@@ -53,11 +59,6 @@ public class BlockState {
 	/** getProperties */
 	public Collection<IProperty<?>> func_206869_a() {
 		return values.keySet();
-	}
-
-	/** getMaterial */
-	public net.minecraft.block.material.Material func_185904_a() {
-		return block.func_149688_o(this);
 	}
 
 	/** rotate: the block decides. */

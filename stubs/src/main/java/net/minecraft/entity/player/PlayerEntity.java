@@ -88,7 +88,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** tick: the effects age a tick, then the inventory ticks (the armor worn runs its tick). */
 	public void func_70071_h_() {
-		func_70679_bo();
+		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
 }

@@ -7,7 +7,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -36,6 +37,29 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		for (int i = 0; i < stageFeatures.size(); i++) {
 			random.setSeed(seed + i + 10000L * stage.ordinal());
 			stageFeatures.get(i).func_222734_a(world, generator, random, pos);
+		}
+	}
+
+	// Spawn lists: the entities that spawn in this biome, by classification.
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	/** getSpawns: the list of the classification; what is added to it stays. */
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	/** A type that spawns, how often against the others (its weight) and in groups of how many. */
+	public static class SpawnListEntry {
+		public final EntityType<?> entityType;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityType = entityType;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
 		}
 	}
 }
