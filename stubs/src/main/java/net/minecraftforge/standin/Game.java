@@ -1,10 +1,14 @@
 /* Plain stand-in for the game and Forge starting a mod: the host's part, in the host's order; not the real code. */
 package net.minecraftforge.standin;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
@@ -13,6 +17,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.MethodInfo;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
@@ -76,6 +81,7 @@ public final class Game {
 		// The vanilla content registers itself as its classes load.
 		List.of(Blocks.class, Items.class, Biomes.class, SoundEvents.class).forEach(Game::load);
 		ClassInfo modClass;
+		String modId;
 		ModFileScanData scanData = new ModFileScanData();
 		try (ScanResult scan = new ClassGraph().enableAllInfo().ignoreClassVisibility().ignoreFieldVisibility().ignoreMethodVisibility()
 				.rejectPackages("java", "javax", "jdk", "sun", "org", "io.github.classgraph", "net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
@@ -86,8 +92,13 @@ public final class Game {
 			for (ClassInfo info : scan.getAllClasses())
 				if (info.getClasspathElementURI().equals(modClass.getClasspathElementURI()))
 					collect(info, scanData);
+			// The loader knows a mod by its jar's mods.toml, and serves the jar's data only as a pack.
+			Matcher id = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(resource(scan, modClass, "META-INF/mods.toml"));
+			resource(scan, modClass, "pack.mcmeta");
+			modId = id.find() ? id.group(1) : null;
 		}
-		String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
+		if (!modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value").equals(modId))
+			throw new IllegalStateException("No @Mod class with the id " + modId + " of META-INF/mods.toml");
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		Object mod;
@@ -111,6 +122,18 @@ public final class Game {
 		DimensionManager.getRegistered().forEach(server::func_71218_a);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return new Game(modId, mod, scanData, server);
+	}
+
+	/** The text of a file beside the mod's classes; the game refuses to start without it. */
+	private static String resource(ScanResult scan, ClassInfo modClass, String path) {
+		for (Resource resource : scan.getResourcesWithPath(path))
+			if (resource.getClasspathElementURI().equals(modClass.getClasspathElementURI()))
+				try {
+					return resource.getContentAsString();
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+		throw new IllegalStateException("The mod " + modClass.getName() + " has no " + path);
 	}
 
 	private static void load(Class<?> type) {
