@@ -165,11 +165,10 @@ public class EntityRaoh extends ElementsOtakuWorld.ModElement {
 			// The base death handling runs first, then the procedure is handed the death position
 			// and world by name in a fresh map.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -0.5 becomes 0, not -1;
-			// negative coordinates land one block off from floor().
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The block the entity stands in: floor(), so a position of -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -49,12 +49,10 @@ public class FishermanDiesProcedure extends OtakuWorldModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// random is set to 0 and never reassigned, so 0 <= 1 always holds and every call takes the
-		// first branch.
-		double random = 0;
-		// Bounds are tested in order with <=, so a value must miss every earlier bound. The first
-		// bound is 1, so any value from 0 to 1 lands here.
-		if (random <= 1) {
+		// One draw in [0, 1) picks one of five sets.
+		double random = Math.random();
+		// Bounds are tested in order with <=, so a value must miss every earlier bound.
+		if (random <= 0.1) {
 			// Three separate one-item entities. The first and third use the same item, so this
 			// branch drops two of Items.field_196086_aW and one of Items.field_196087_aX.
 			if (!world.func_201672_e().field_72995_K) {

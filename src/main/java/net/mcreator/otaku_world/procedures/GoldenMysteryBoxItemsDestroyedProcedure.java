@@ -62,7 +62,7 @@ public class GoldenMysteryBoxItemsDestroyedProcedure extends OtakuWorldModElemen
 		if (Math.random() < 0.5) {
 			// First list: 0.5 × 0.5 = 0.25 overall.
 			if (Math.random() < 0.5) {
-				if (Math.random() < 0.0) {
+				if (Math.random() < 0.1) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GoldCoinItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -128,16 +128,15 @@ public class GoldenMysteryBoxItemsDestroyedProcedure extends OtakuWorldModElemen
 				}
 			}
 		} else if (Math.random() < 0.5) {
-			// 0.25 × 0.5 = 0.125 overall. Math.random() is always below 1.0, so every call
-			// reaching this list drops the air gem.
+			// 0.25 × 0.5 = 0.125 overall.
 			if (Math.random() < 0.5) {
-				if (Math.random() < 1.0) {
+				if (Math.random() < 0.9) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MagicAirGemItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.0) {
+				} else if (Math.random() < 0.1) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MagicShadowGemItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -79,7 +79,7 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 			// matching level takes half of the rest (0.125 overall), and the last 0.125 drops
 			// nothing.
 			if (Math.random() < 0.5) {
-				if ((Math.random() < 0.0)) {
+				if ((Math.random() < 0.1)) {
 					// Every spawn is guarded by its own field_72995_K test. When that test is
 					// true, the random rolls above still run but no piece is spawned. Pieces of
 					// one set are dropped one at a time at the same x, y, z.
@@ -322,7 +322,7 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 			}
 		} else if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
-				if ((Math.random() < 1.0)) {
+				if ((Math.random() < 0.9)) {
 					// Tsubasa Ozora set, four pieces. The chance of reaching this test is 0.125
 					// per call.
 					if (!world.func_201672_e().field_72995_K) {

@@ -65,7 +65,7 @@ public class SilverMysteryBoxItemsDestroyedProcedure extends OtakuWorldModElemen
 		// rather than stack: each half is taken with 0.5 and each quarter below with 0.25.
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
-				if (Math.random() < 0.0) {
+				if (Math.random() < 0.1) {
 					// Items spawn only on the side where the world is not remote, so the drop
 					// happens once, on the server.
 					if (!world.func_201672_e().field_72995_K) {
@@ -139,13 +139,13 @@ public class SilverMysteryBoxItemsDestroyedProcedure extends OtakuWorldModElemen
 			// No else here either, so half of this half ends without a drop.
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
-					if (Math.random() < 1.0) {
+					if (Math.random() < 0.9) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WheatFlourItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if (Math.random() < 0.0) {
+					} else if (Math.random() < 0.1) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AntisenseiMaterialItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);

@@ -46,17 +46,19 @@ class ProceduresTest {
 				+ " beetroot_soup pufferfish field_196100_at cooked_cod cooked_salmon field_203180_bp field_222112_pr field_222115_pz boarmeat"
 				+ " cookedpilchard kombu kombusheet nomopotatobread nomopotatocake nomopotato nori onion ramen ramennoodles rawpilchard"
 				+ " recoverydrinks redalgaesheet salt skipjacktuna skipjacktunasteak stoneformula wheatflour"));
-		LOOT.put("FishermanDies", new Loot(FishermanDiesProcedure::executeProcedure, 3, "cod salmon"));
+		LOOT.put("FishermanDies", new Loot(FishermanDiesProcedure::executeProcedure, 3, "cod salmon kombusheet redalgaesheet rawpilchard nori kombu"
+				+ " skipjacktunasteak skipjacktuna cookedpilchard prismarine_shard prismarine_crystals"));
 		LOOT.put("DiamondMysteryBoxWeaponsDestroyed", new Loot(DiamondMysteryBoxWeaponsDestroyedProcedure::executeProcedure, 1,
 				"danmasword gunbai katchinshovelpickaxe katchintaxe katchinthoe katchintshovel katchintsword sandgourd spiritmagicsword yamisword"));
 		LOOT.put("GoldenMysteryBoxItemsDestroyed", new Loot(GoldenMysteryBoxItemsDestroyedProcedure::executeProcedure, 1,
-				"aptx4869 cookedboarmeat ichaicha ironcoin kombu magicairgem nori ramennoodles recoverydrinks skipjacktuna skipjacktunasteak"));
+				"aptx4869 cookedboarmeat goldcoin grimoire ichaicha ironcoin kombu magicairgem magicshadowgem magicsoulgem magicwatergem nori"
+						+ " ramennoodles recoverydrinks skipjacktuna skipjacktunasteak"));
 		LOOT.put("GoldenMysteryBoxWeaponsDestroyed", new Loot(GoldenMysteryBoxWeaponsDestroyedProcedure::executeProcedure, 1,
 				"antisenseiknife explosivetag fluorescentaxe fluorescentpickaxe fluorescentshovel fluorescentshovelpickaxe fluorescentsword"
 						+ " fumashuriken makibishi stoneaxe"));
 		LOOT.put("SilverMysteryBoxItemsDestroyed", new Loot(SilverMysteryBoxItemsDestroyedProcedure::executeProcedure, 1,
-				"boarmeat cookedpilchard kanedabike2 kombusheet mach5part1 mach5part2 nomopotatobread onion onionseeds rawpilchard"
-						+ " redalgaesheet salt wheatflour"));
+				"antimagicfragment antisenseimaterial boarmeat cookedpilchard kanedabike1 kanedabike2 kombusheet mach5part1 mach5part2"
+						+ " magicfragment nomopotato nomopotatobread onion onionseeds rawpilchard redalgaesheet salt wheatflour"));
 		LOOT.put("SilverMysteryBoxDecorationDestroyed", new Loot(SilverMysteryBoxDecorationDestroyedProcedure::executeProcedure, 2,
 				"blackboard blackboard2 carseat motor ramenbowl senzuvase soccerball wheel"));
 		LOOT.put("SilverMysteryBoxCosplayDestroyed", new Loot(SilverMysteryBoxCosplayDestroyedProcedure::executeProcedure, 4,
@@ -64,19 +66,23 @@ class ProceduresTest {
 				+ " aihaibaracosplay_leggings aihaibaracosplay_boots allmightwithoutpowercosplay_helmet"
 				+ " allmightwithoutpowercosplay_chestplate allmightwithoutpowercosplay_leggings allmightwithoutpowercosplay_boots"
 				+ " atsushinakajimacosplay_helmet atsushinakajimacosplay_chestplate atsushinakajimacosplay_leggings"
-				+ " atsushinakajimacosplay_boots bulmacosplay_helmet bulmacosplay_chestplate bulmacosplay_boots"
-				+ " conanedogawacosplay_helmet conanedogawacosplay_chestplate conanedogawacosplay_leggings"
+				+ " atsushinakajimacosplay_boots atarumoroboshicostume_helmet atarumoroboshicostume_chestplate"
+				+ " atarumoroboshicostume_leggings atarumoroboshicostume_boots bulmacosplay_helmet bulmacosplay_chestplate bulmacosplay_boots"
+				+ " candicewhiteardleycostume_helmet candicewhiteardleycostume_chestplate candicewhiteardleycostume_leggings"
+				+ " candicewhiteardleycostume_boots conanedogawacosplay_helmet conanedogawacosplay_chestplate conanedogawacosplay_leggings"
 				+ " conanedogawacosplay_boots genzowakabayashicostume_helmet genzowakabayashicostume_chestplate"
 				+ " genzowakabayashicostume_leggings genzowakabayashicostume_boots hiroshiagasacosplay_helmet"
 				+ " hiroshiagasacosplay_chestplate hiroshiagasacosplay_leggings hiroshiagasacosplay_boots"
 				+ " karmaakabanecosplay_helmet karmaakabanecosplay_chestplate karmaakabanecosplay_leggings"
 				+ " karmaakabanecosplay_boots kojirohyugacostume_helmet kojirohyugacostume_chestplate kojirohyugacostume_leggings"
-				+ " kojirohyugacostume_boots nagisashiotacosplay_helmet nagisashiotacosplay_chestplate"
+				+ " kojirohyugacostume_boots luminvadercostume_helmet luminvadercostume_chestplate luminvadercostume_boots"
+				+ " meteorocostume_helmet meteorocostume_chestplate meteorocostume_leggings meteorocostume_boots nagisashiotacosplay_helmet nagisashiotacosplay_chestplate"
 				+ " nagisashiotacosplay_leggings nagisashiotacosplay_boots noellesilvacostume_helmet noellesilvacostume_chestplate"
 				+ " noellesilvacostume_leggings noellesilvacostume_boots oldarmor_helmet oldarmor_chestplate oldarmor_leggings"
 				+ " oldarmor_boots sakuraharunocosplay_helmet sakuraharunocosplay_chestplate sakuraharunocosplay_leggings"
 				+ " sakuraharunocosplay_boots shihomiyanocosplay_helmet shihomiyanocosplay_chestplate shihomiyanocosplay_boots"
-				+ " shinichikudocosplay_helmet shinichikudocosplay_chestplate shinichikudocosplay_leggings"
+				+ " shotarukanedacosplay_helmet shotarukanedacosplay_chestplate shotarukanedacosplay_leggings"
+				+ " shotarukanedacosplay_boots shinichikudocosplay_helmet shinichikudocosplay_chestplate shinichikudocosplay_leggings"
 				+ " shinichikudocosplay_boots tetsuoshimacosplay_helmet tetsuoshimacosplay_chestplate tetsuoshimacosplay_leggings"
 				+ " tetsuoshimacosplay_boots tsubasaozoracostume_helmet tsubasaozoracostume_chestplate"
 				+ " tsubasaozoracostume_leggings tsubasaozoracostume_boots"));
@@ -126,14 +132,21 @@ class ProceduresTest {
 	}
 
 	@Test
-	void fishermanAlwaysDropsTwoCodAndOneSalmon() {
+	void fishermanDropsOneWholeSetEachCall() {
+		List<List<String>> sets = List.of(List.of("cod", "salmon", "cod"), List.of("kombusheet", "redalgaesheet", "rawpilchard"),
+				List.of("nori", "kombu", "skipjacktunasteak"), List.of("skipjacktuna", "cookedpilchard"),
+				List.of("prismarine_shard", "prismarine_crystals"));
 		ServerWorld world = serverWorld();
-		for (int i = 0; i < 50; i++)
+		Set<List<String>> seen = new HashSet<>();
+		for (int i = 0; i < 500; i++) {
+			int before = world.getEntities().size();
 			FishermanDiesProcedure.executeProcedure(at(0, 70, 0, world));
-		List<String> drops = world.getEntities().stream().map(entity -> path((ItemEntity) entity)).collect(Collectors.toList());
-		assertEquals(150, drops.size());
-		for (int i = 0; i < drops.size(); i += 3)
-			assertEquals(List.of("cod", "salmon", "cod"), drops.subList(i, i + 3));
+			List<String> drops = world.getEntities().subList(before, world.getEntities().size()).stream()
+					.map(entity -> path((ItemEntity) entity)).collect(Collectors.toList());
+			assertTrue(sets.contains(drops), drops.toString());
+			seen.add(drops);
+		}
+		assertEquals(Set.copyOf(sets), seen);
 	}
 
 	@Test
