@@ -89,7 +89,7 @@ public class BlackboardBlock extends OtakuWorldModElements.ModElement {
 			// Each box is 3 wide (-1 to 2), 2 tall and 0.15 deep, so it overhangs the cell by one
 			// block on both sides and by one block on top. Corners may come in either order; the
 			// box spans from min to max of each pair.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// NORTH: z from 0.85 to 1.
 				return VoxelShapes.func_197873_a(-1, 0, 0.85, 2, 2, 1);
@@ -134,7 +134,7 @@ public class BlackboardBlock extends OtakuWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

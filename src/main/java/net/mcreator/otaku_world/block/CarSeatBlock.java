@@ -87,7 +87,7 @@ public class CarSeatBlock extends OtakuWorldModElements.ModElement {
 			// All four cases describe the same box, 0.2 to 0.8 on x and z and 0 to 0.6 on y, with
 			// only the corner order swapped. The shape therefore does not change with FACING; a
 			// real per-facing shape must edit every case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.6, 0.8);
 			case WEST:
@@ -128,7 +128,7 @@ public class CarSeatBlock extends OtakuWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

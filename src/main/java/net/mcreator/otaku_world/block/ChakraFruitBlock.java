@@ -113,7 +113,7 @@ public class ChakraFruitBlock extends OtakuWorldModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one ChakraFruitFItem.block, not this block, so breaking it with an
 			// empty loot table never gives back the placed block.
-			return Collections.singletonList(new ItemStack(ChakraFruitFItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChakraFruitFItem.block, 1));
 		}
 	}
 }

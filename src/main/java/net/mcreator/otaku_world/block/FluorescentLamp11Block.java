@@ -90,7 +90,7 @@ public class FluorescentLamp11Block extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The default branch covers SOUTH, the one horizontal value not listed. Every shape
 			// spans height 0.8 to 1, a bar 0.2 thick under the top face.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				default :
 					return VoxelShapes.func_197873_a(0.7, 0.8, 1, 0.3, 1, 0);
 				case NORTH :
@@ -131,7 +131,7 @@ public class FluorescentLamp11Block extends OtakuWorldModElements.ModElement {
 			// lamp.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

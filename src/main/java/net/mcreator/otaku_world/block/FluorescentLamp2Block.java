@@ -87,7 +87,7 @@ public class FluorescentLamp2Block extends OtakuWorldModElements.ModElement {
 		 * of the block space.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.3, 0.8, 0, 0.7, 1, 1);
 				case WEST :

@@ -75,7 +75,7 @@ public class GodTreeTrapdoorBlock extends OtakuWorldModElements.ModElement {
 			// trapdoor drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class Kezuriki5Block extends OtakuWorldModElements.ModElement {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			switch (direction) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.35, 0, 0, 0.8, 0.4, 1);
@@ -144,10 +144,6 @@ public class Kezuriki5Block extends OtakuWorldModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only the clicking player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

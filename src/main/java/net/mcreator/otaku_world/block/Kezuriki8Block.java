@@ -86,7 +86,7 @@ public class Kezuriki8Block extends OtakuWorldModElements.ModElement {
 			// Each box is 0.4 high and spans the whole block along the facing axis. NORTH and EAST
 			// cover 0.35 to 0.8 across it, while SOUTH and WEST cover the mirrored 0.2 to 0.65 (1
 			// − 0.8 and 1 − 0.35). SOUTH shares the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.35, 0, 0, 0.8, 0.4, 1);
 				case WEST :
@@ -139,10 +139,6 @@ public class Kezuriki8Block extends OtakuWorldModElements.ModElement {
 			// The parent's result is discarded. The procedure receives only the "entity" key, and
 			// the click always reports SUCCESS.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

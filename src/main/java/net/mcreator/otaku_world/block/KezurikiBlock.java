@@ -99,7 +99,7 @@ public class KezurikiBlock extends OtakuWorldModElements.ModElement {
 			// Every box is 0.4 tall and 0.5 wide. NORTH spans x 0.3 to 0.8 over the full z depth
 			// and SOUTH spans x 0.2 to 0.7. WEST and EAST span the full x width at z 0.2 to 0.7
 			// and z 0.3 to 0.8. Any other value falls through to the NORTH box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0.3, 0, 0, 0.8, 0.4, 1);
@@ -153,10 +153,6 @@ public class KezurikiBlock extends OtakuWorldModElements.ModElement {
 			// The superclass result is discarded, and the return value below decides the click
 			// outcome.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives only the clicking player, under the key "entity". Neither
 				// the world nor the position is passed.

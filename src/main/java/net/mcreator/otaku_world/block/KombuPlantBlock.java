@@ -102,7 +102,7 @@ public class KombuPlantBlock extends OtakuWorldModElements.ModElement {
 			// The footprint is a 0.5 square that shifts by 0.1 with facing. NORTH covers x and z
 			// 0.3 to 0.8, SOUTH covers x and z 0.2 to 0.7, and WEST and EAST mix the two. The
 			// height of 1.3 reaches 0.3 into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.8, 1.3, 0.8);
@@ -146,7 +146,7 @@ public class KombuPlantBlock extends OtakuWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KombuSheetItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KombuSheetItem.block, 1));
 		}
 	}
 

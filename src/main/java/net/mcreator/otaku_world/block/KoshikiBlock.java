@@ -80,7 +80,7 @@ public class KoshikiBlock extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every facing yields the same centred box, x and z 0.25 to 0.75 and 0.1 tall. The
 			// corners are only listed in a different order, so FACING does not change the outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197873_a(0.25, 0, 0.25, 0.75, 0.1, 0.75);

@@ -62,7 +62,7 @@ public class NamekEmeraldOreBlock extends OtakuWorldModElements.ModElement {
 			// the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 1));
 		}
 	}
 

@@ -47,7 +47,7 @@ public class NamekGrassBlock extends OtakuWorldModElements.ModElement {
 			// NamekDirtBlock.block is read at drop time, so that block must be registered by then.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NamekDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NamekDirtBlock.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class NamekLapisOreBlock extends OtakuWorldModElements.ModElement {
 			// not to the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 1));
 		}
 	}
 

@@ -45,7 +45,7 @@ public class NamekLeafBlock extends OtakuWorldModElements.ModElement {
 			// Only an empty inherited drop list falls back to a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

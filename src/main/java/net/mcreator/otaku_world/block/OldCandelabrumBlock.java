@@ -93,7 +93,7 @@ public class OldCandelabrumBlock extends OtakuWorldModElements.ModElement {
 			// Every box is 0.4 wide (0.3 to 0.7), spans height 0.4 to 0.9, and fills only half the
 			// depth, on the side set by FACING. Any value not listed, SOUTH included, takes the
 			// default box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.3, 0.4, 0.5, 0.7, 0.9, 1);
 				case WEST :
@@ -119,12 +119,12 @@ public class OldCandelabrumBlock extends OtakuWorldModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class OldLanternBlock extends OtakuWorldModElements.ModElement {
 			// Every box is 0.4 wide, runs from height 0.3 up to the top of the block (1), and
 			// fills half the depth on the side set by FACING. SOUTH and any unlisted value take
 			// the default box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.3, 0.3, 0.5, 0.7, 1, 1);
 				case WEST :
@@ -117,12 +117,12 @@ public class OldLanternBlock extends OtakuWorldModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class SpecialBlackboard9Block extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every shape reaches past its own cell. Each panel is 3 blocks wide (-1 to 2), 2 tall
 			// and 0.15 thick (1 - 0.85), and lies flat against one edge.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-1, 0, 0.85, 2, 2, 1);
 				case WEST:
@@ -126,7 +126,7 @@ public class SpecialBlackboard9Block extends OtakuWorldModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

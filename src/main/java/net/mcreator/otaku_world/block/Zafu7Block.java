@@ -87,7 +87,7 @@ public class Zafu7Block extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans x and z from 0 to 1 and y from 0 to 0.5, with the corners in a
 			// different order. The outline is the same half-height slab for every facing.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.5, 1);
 				case WEST:

@@ -91,10 +91,10 @@ public class EntityRaoh extends ElementsOtakuWorld.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// Every instance is created already wearing the full costume in all four armor slots.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRaohCostume.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRaohCostume.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemRaohCostume.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRaohCostume.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRaohCostume.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRaohCostume.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemRaohCostume.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRaohCostume.boots, 1));
 		}
 
 		@Override

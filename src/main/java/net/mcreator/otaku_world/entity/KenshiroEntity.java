@@ -129,10 +129,10 @@ public class KenshiroEntity extends OtakuWorldModElements.ModElement {
 			func_110163_bv();
 			// Armour is set in the constructor, so it runs for every construction, on both the
 			// server and the client path.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KenshiroCostumeItem.helmet, (int) (1)));
- this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KenshiroCostumeItem.body, (int) (1)));
- this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KenshiroCostumeItem.legs, (int) (1)));
- this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(KenshiroCostumeItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KenshiroCostumeItem.helmet, 1));
+ this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KenshiroCostumeItem.body, 1));
+ this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KenshiroCostumeItem.legs, 1));
+ this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(KenshiroCostumeItem.boots, 1));
 		
 		}
 
@@ -186,12 +186,12 @@ this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -289,23 +289,23 @@ this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));
 			// The π offset puts this arm half a cycle out of phase with brazoiz. The arms use
 			// 0.6662 per unit of limbSwing while the legs use 1.0, so arms and legs swing at
 			// different rates.
-			this.brazod.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F
-					+ 3.1415927F)) * (float) 1 * limbSwingAmount;
+			this.brazod.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F
+					+ (float) Math.PI) * 1 * limbSwingAmount;
 			
-			this.piede.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F
+			this.piede.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 			
 			// Same cosine as piede with the sign flipped, so the two legs always swing opposite
 			// each other.
-			this.pieiz.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F
+			this.pieiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount;
 			
-			this.brazoiz.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) 1
+			this.brazoiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1
 					* limbSwingAmount;
 			
-			// 57.295776 is 180/π, converting degrees to radians; 90 degrees gives about 1.5708.
-			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			// Dividing by 180/π converts degrees to radians; 90 degrees gives about 1.5708.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
 
 		}

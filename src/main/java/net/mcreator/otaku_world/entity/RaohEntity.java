@@ -130,10 +130,10 @@ public class RaohEntity extends OtakuWorldModElements.ModElement {
 			func_94061_f(false);
 			// Armor is set in the constructor, so both the client factory and the server spawn
 			// path equip all four slots with a fresh stack of one.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RaohCostumeItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RaohCostumeItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RaohCostumeItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(RaohCostumeItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RaohCostumeItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RaohCostumeItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RaohCostumeItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(RaohCostumeItem.boots, 1));
 		}
 
 		@Override
@@ -173,12 +173,12 @@ public class RaohEntity extends OtakuWorldModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores arrow hits and two kinds of environmental damage
@@ -203,8 +203,6 @@ public class RaohEntity extends OtakuWorldModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// Inputs are passed by string key, so a misspelled or renamed key is not caught at
 				// compile time.

@@ -57,11 +57,11 @@ public class ConanEdogawaCosplayItem extends OtakuWorldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, 1));
 			}
 
 			// Present only on the client build, so server-side code must not call it.

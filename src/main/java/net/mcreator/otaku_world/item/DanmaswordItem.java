@@ -48,7 +48,7 @@ public class DanmaswordItem extends OtakuWorldModElements.ModElement {
 			// Reads AntiMagicFragmentItem.block each time it runs, so the result depends on that
 			// holder having been injected first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntiMagicFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntiMagicFragmentItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("danmasword"));

@@ -62,13 +62,13 @@ public class KarmaAkabaneCosplayItem extends OtakuWorldModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A one-item stack; the count of 1 only names the block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196563_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196563_aS, 1));
 			}
 
 			// @OnlyIn strips this from the dedicated server, so server-side code must never call
@@ -115,9 +115,6 @@ public class KarmaAkabaneCosplayItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

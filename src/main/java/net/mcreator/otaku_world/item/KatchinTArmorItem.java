@@ -63,14 +63,14 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// KatchinBlock.block is read each time this runs, not when the material is built,
 				// so it only has to be set once the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(KatchinBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KatchinBlock.block, 1));
 			}
 
 			// @OnlyIn strips this from the dedicated server; server-side code must never call it.
@@ -101,9 +101,6 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 				// the other three pieces skip super.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -123,9 +120,6 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -143,9 +137,6 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -163,9 +154,6 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -50,7 +50,7 @@ public class KatchinTShovelItem extends OtakuWorldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// KatchinBlock.block is read when this runs, not at registration, so it only needs
 				// to be set by then.
-				return Ingredient.func_193369_a(new ItemStack(KatchinBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KatchinBlock.block, 1));
 			}
 		}, 1f, 16f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("katchintshovel"));

@@ -49,7 +49,7 @@ public class KatchinTSwordItem extends OtakuWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// KatchinBlock.block is read when this runs, not when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(KatchinBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KatchinBlock.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("katchintsword"));

@@ -61,10 +61,10 @@ public class NagisaShiotaCosplayItem extends OtakuWorldModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so server-side code must not
@@ -104,9 +104,6 @@ public class NagisaShiotaCosplayItem extends OtakuWorldModElements.ModElement {
 			// the player, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AnsatsiuBootsTickEventProcedure.executeProcedure($_dependencies);

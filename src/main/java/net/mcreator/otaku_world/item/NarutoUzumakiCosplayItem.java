@@ -64,10 +64,10 @@ public class NarutoUzumakiCosplayItem extends OtakuWorldModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196557_aM, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so server-side code must not
@@ -97,9 +97,6 @@ public class NarutoUzumakiCosplayItem extends OtakuWorldModElements.ModElement {
 			// only the player, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NarutoCosplayBodyProcedure.executeProcedure($_dependencies);
@@ -114,9 +111,6 @@ public class NarutoUzumakiCosplayItem extends OtakuWorldModElements.ModElement {
 			// leggings, so a change there affects both sets.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NarutoCosplayLeggingsProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class NarutoUzumakiCosplayItem extends OtakuWorldModElements.ModElement {
 			// the player, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NarutoCosplayBootsProcedure.executeProcedure($_dependencies);

@@ -58,13 +58,13 @@ public class OldArmorItem extends OtakuWorldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// OldStoneBlock.block is read each time this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, 1));
 			}
 
 			// This exists only on the client, and the server must not call it.

@@ -49,7 +49,7 @@ public class OldHoeItem extends OtakuWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OldStoneBlock.block is read per call, so its current value is used each time.
-				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("oldhoe"));

@@ -48,7 +48,7 @@ public class OldPickaxeItem extends OtakuWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OldStoneBlock.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("oldpickaxe"));

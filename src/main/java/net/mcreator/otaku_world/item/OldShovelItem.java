@@ -48,7 +48,7 @@ public class OldShovelItem extends OtakuWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OldStoneBlock.block is read whenever this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("oldshovel"));

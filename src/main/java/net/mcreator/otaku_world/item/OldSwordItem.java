@@ -48,7 +48,7 @@ public class OldSwordItem extends OtakuWorldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OldStoneBlock.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OldStoneBlock.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("oldsword"));

@@ -47,7 +47,7 @@ public class YamiSwordItem extends OtakuWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicFragmentItem.block, 1));
 			}
 		}, 3, 31f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("yamisword"));

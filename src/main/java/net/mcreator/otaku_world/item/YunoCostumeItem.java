@@ -58,7 +58,7 @@ public class YunoCostumeItem extends OtakuWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196563_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196563_aS, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class YunoSpiritMagicCosplayItem extends OtakuWorldModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196565_aU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -97,9 +97,6 @@ public class YunoSpiritMagicCosplayItem extends OtakuWorldModElements.ModElement
 			// piece alone.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A new map is built on every call. The procedure receives the wearing player
 					// under the key "entity".

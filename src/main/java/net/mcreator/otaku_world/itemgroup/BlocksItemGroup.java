@@ -23,7 +23,7 @@ public class BlocksItemGroup extends OtakuWorldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder at call time.
-				return new ItemStack(OldBrickBlock.block, (int) (1));
+				return new ItemStack(OldBrickBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

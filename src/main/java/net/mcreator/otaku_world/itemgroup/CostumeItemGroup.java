@@ -23,7 +23,7 @@ public class CostumeItemGroup extends OtakuWorldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// MeteorocostumeItem.helmet is read each time the icon is requested.
-				return new ItemStack(MeteorocostumeItem.helmet, (int) (1));
+				return new ItemStack(MeteorocostumeItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

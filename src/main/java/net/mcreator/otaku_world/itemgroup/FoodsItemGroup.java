@@ -23,7 +23,7 @@ public class FoodsItemGroup extends OtakuWorldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder at call time.
-				return new ItemStack(NomopotatoItem.block, (int) (1));
+				return new ItemStack(NomopotatoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class ToolsItemGroup extends OtakuWorldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder at call time.
-				return new ItemStack(OldPickaxeItem.block, (int) (1));
+				return new ItemStack(OldPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

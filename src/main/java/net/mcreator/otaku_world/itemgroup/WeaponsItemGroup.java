@@ -23,7 +23,7 @@ public class WeaponsItemGroup extends OtakuWorldModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder at call time.
-				return new ItemStack(DanmaswordItem.block, (int) (1));
+				return new ItemStack(DanmaswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -85,25 +85,25 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					// one set are dropped one at a time at the same x, y, z.
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(MeteorocostumeItem.helmet, (int) (1)));
+								new ItemStack(MeteorocostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(MeteorocostumeItem.body, (int) (1)));
+								new ItemStack(MeteorocostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(MeteorocostumeItem.legs, (int) (1)));
+								new ItemStack(MeteorocostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(MeteorocostumeItem.boots, (int) (1)));
+								new ItemStack(MeteorocostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -112,38 +112,38 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					// AgasaInventionsItem.helmet nor .legs is used here.
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AgasaInventionsItem.body, (int) (1)));
+								new ItemStack(AgasaInventionsItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AgasaInventionsItem.boots, (int) (1)));
+								new ItemStack(AgasaInventionsItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.2)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShinichiKudoCosplayItem.helmet, (int) (1)));
+								new ItemStack(ShinichiKudoCosplayItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShinichiKudoCosplayItem.body, (int) (1)));
+								new ItemStack(ShinichiKudoCosplayItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShinichiKudoCosplayItem.legs, (int) (1)));
+								new ItemStack(ShinichiKudoCosplayItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShinichiKudoCosplayItem.boots, (int) (1)));
+								new ItemStack(ShinichiKudoCosplayItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -151,44 +151,44 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					// Three pieces only: the Shiho Miyano set has no legs drop in this procedure.
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShihoMiyanoCosplayItem.helmet, (int) (1)));
+								new ItemStack(ShihoMiyanoCosplayItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShihoMiyanoCosplayItem.body, (int) (1)));
+								new ItemStack(ShihoMiyanoCosplayItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShihoMiyanoCosplayItem.boots, (int) (1)));
+								new ItemStack(ShihoMiyanoCosplayItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.4)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ConanEdogawaCosplayItem.helmet, (int) (1)));
+								new ItemStack(ConanEdogawaCosplayItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ConanEdogawaCosplayItem.body, (int) (1)));
+								new ItemStack(ConanEdogawaCosplayItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ConanEdogawaCosplayItem.legs, (int) (1)));
+								new ItemStack(ConanEdogawaCosplayItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ConanEdogawaCosplayItem.boots, (int) (1)));
+								new ItemStack(ConanEdogawaCosplayItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -201,25 +201,25 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 				if (Math.random() < 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AiHaibaraCosplayItem.helmet, (int) (1)));
+								new ItemStack(AiHaibaraCosplayItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AiHaibaraCosplayItem.body, (int) (1)));
+								new ItemStack(AiHaibaraCosplayItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AiHaibaraCosplayItem.legs, (int) (1)));
+								new ItemStack(AiHaibaraCosplayItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AiHaibaraCosplayItem.boots, (int) (1)));
+								new ItemStack(AiHaibaraCosplayItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -227,94 +227,94 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					// Three pieces only: helmet, body and boots, with no legs.
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(BulmaCosplayItem.helmet, (int) (1)));
+								new ItemStack(BulmaCosplayItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(BulmaCosplayItem.body, (int) (1)));
+								new ItemStack(BulmaCosplayItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(BulmaCosplayItem.boots, (int) (1)));
+								new ItemStack(BulmaCosplayItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.7)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(NoelleSilvaCostumeItem.helmet, (int) (1)));
+								new ItemStack(NoelleSilvaCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(NoelleSilvaCostumeItem.body, (int) (1)));
+								new ItemStack(NoelleSilvaCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(NoelleSilvaCostumeItem.legs, (int) (1)));
+								new ItemStack(NoelleSilvaCostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(NoelleSilvaCostumeItem.boots, (int) (1)));
+								new ItemStack(NoelleSilvaCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.8)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(GenzoWakabayashiCostumeItem.helmet, (int) (1)));
+								new ItemStack(GenzoWakabayashiCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(GenzoWakabayashiCostumeItem.body, (int) (1)));
+								new ItemStack(GenzoWakabayashiCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(GenzoWakabayashiCostumeItem.legs, (int) (1)));
+								new ItemStack(GenzoWakabayashiCostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(GenzoWakabayashiCostumeItem.boots, (int) (1)));
+								new ItemStack(GenzoWakabayashiCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.9)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(KojiroHyugaCostumeItem.helmet, (int) (1)));
+								new ItemStack(KojiroHyugaCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(KojiroHyugaCostumeItem.body, (int) (1)));
+								new ItemStack(KojiroHyugaCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(KojiroHyugaCostumeItem.legs, (int) (1)));
+								new ItemStack(KojiroHyugaCostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(KojiroHyugaCostumeItem.boots, (int) (1)));
+								new ItemStack(KojiroHyugaCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -327,119 +327,119 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					// per call.
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(TsubasaOzoraCostumeItem.helmet, (int) (1)));
+								new ItemStack(TsubasaOzoraCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(TsubasaOzoraCostumeItem.body, (int) (1)));
+								new ItemStack(TsubasaOzoraCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(TsubasaOzoraCostumeItem.legs, (int) (1)));
+								new ItemStack(TsubasaOzoraCostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(TsubasaOzoraCostumeItem.boots, (int) (1)));
+								new ItemStack(TsubasaOzoraCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.1)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AtaruMoroboshiCostumeItem.helmet, (int) (1)));
+								new ItemStack(AtaruMoroboshiCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AtaruMoroboshiCostumeItem.body, (int) (1)));
+								new ItemStack(AtaruMoroboshiCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AtaruMoroboshiCostumeItem.legs, (int) (1)));
+								new ItemStack(AtaruMoroboshiCostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(AtaruMoroboshiCostumeItem.boots, (int) (1)));
+								new ItemStack(AtaruMoroboshiCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.2)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(LumInvaderCostumeItem.helmet, (int) (1)));
+								new ItemStack(LumInvaderCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(LumInvaderCostumeItem.body, (int) (1)));
+								new ItemStack(LumInvaderCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(LumInvaderCostumeItem.boots, (int) (1)));
+								new ItemStack(LumInvaderCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.3)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(CandiceWhiteArdleyCostumeItem.helmet, (int) (1)));
+								new ItemStack(CandiceWhiteArdleyCostumeItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(CandiceWhiteArdleyCostumeItem.body, (int) (1)));
+								new ItemStack(CandiceWhiteArdleyCostumeItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(CandiceWhiteArdleyCostumeItem.legs, (int) (1)));
+								new ItemStack(CandiceWhiteArdleyCostumeItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(CandiceWhiteArdleyCostumeItem.boots, (int) (1)));
+								new ItemStack(CandiceWhiteArdleyCostumeItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.4)) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShotaruKanedaCosplayItem.helmet, (int) (1)));
+								new ItemStack(ShotaruKanedaCosplayItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShotaruKanedaCosplayItem.body, (int) (1)));
+								new ItemStack(ShotaruKanedaCosplayItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShotaruKanedaCosplayItem.legs, (int) (1)));
+								new ItemStack(ShotaruKanedaCosplayItem.legs, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(ShotaruKanedaCosplayItem.boots, (int) (1)));
+								new ItemStack(ShotaruKanedaCosplayItem.boots, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -452,125 +452,125 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					if ((Math.random() < 0.6)) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(TetsuoShimaCosplayItem.helmet, (int) (1)));
+									new ItemStack(TetsuoShimaCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(TetsuoShimaCosplayItem.body, (int) (1)));
+									new ItemStack(TetsuoShimaCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(TetsuoShimaCosplayItem.legs, (int) (1)));
+									new ItemStack(TetsuoShimaCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(TetsuoShimaCosplayItem.boots, (int) (1)));
+									new ItemStack(TetsuoShimaCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.7)) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(NagisaShiotaCosplayItem.helmet, (int) (1)));
+									new ItemStack(NagisaShiotaCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(NagisaShiotaCosplayItem.body, (int) (1)));
+									new ItemStack(NagisaShiotaCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(NagisaShiotaCosplayItem.legs, (int) (1)));
+									new ItemStack(NagisaShiotaCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(NagisaShiotaCosplayItem.boots, (int) (1)));
+									new ItemStack(NagisaShiotaCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.8)) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(KarmaAkabaneCosplayItem.helmet, (int) (1)));
+									new ItemStack(KarmaAkabaneCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(KarmaAkabaneCosplayItem.body, (int) (1)));
+									new ItemStack(KarmaAkabaneCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(KarmaAkabaneCosplayItem.legs, (int) (1)));
+									new ItemStack(KarmaAkabaneCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(KarmaAkabaneCosplayItem.boots, (int) (1)));
+									new ItemStack(KarmaAkabaneCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 0.9)) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AllMightwithoutpowerCosplayItem.helmet, (int) (1)));
+									new ItemStack(AllMightwithoutpowerCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AllMightwithoutpowerCosplayItem.body, (int) (1)));
+									new ItemStack(AllMightwithoutpowerCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AllMightwithoutpowerCosplayItem.legs, (int) (1)));
+									new ItemStack(AllMightwithoutpowerCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AllMightwithoutpowerCosplayItem.boots, (int) (1)));
+									new ItemStack(AllMightwithoutpowerCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if ((Math.random() < 1.0)) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AtsushiNakajimaCosplayItem.helmet, (int) (1)));
+									new ItemStack(AtsushiNakajimaCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AtsushiNakajimaCosplayItem.body, (int) (1)));
+									new ItemStack(AtsushiNakajimaCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AtsushiNakajimaCosplayItem.legs, (int) (1)));
+									new ItemStack(AtsushiNakajimaCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(AtsushiNakajimaCosplayItem.boots, (int) (1)));
+									new ItemStack(AtsushiNakajimaCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -582,25 +582,25 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					if ((Math.random() < 0.1)) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(HiroshiAgasaCosplayItem.helmet, (int) (1)));
+									new ItemStack(HiroshiAgasaCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(HiroshiAgasaCosplayItem.body, (int) (1)));
+									new ItemStack(HiroshiAgasaCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(HiroshiAgasaCosplayItem.legs, (int) (1)));
+									new ItemStack(HiroshiAgasaCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(HiroshiAgasaCosplayItem.boots, (int) (1)));
+									new ItemStack(HiroshiAgasaCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -609,25 +609,25 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						// costume sets around it.
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(OldArmorItem.helmet, (int) (1)));
+									new ItemStack(OldArmorItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(OldArmorItem.body, (int) (1)));
+									new ItemStack(OldArmorItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(OldArmorItem.legs, (int) (1)));
+									new ItemStack(OldArmorItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(OldArmorItem.boots, (int) (1)));
+									new ItemStack(OldArmorItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -636,25 +636,25 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						// further else follows.
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(SakuraHarunoCosplayItem.helmet, (int) (1)));
+									new ItemStack(SakuraHarunoCosplayItem.helmet, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(SakuraHarunoCosplayItem.body, (int) (1)));
+									new ItemStack(SakuraHarunoCosplayItem.body, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(SakuraHarunoCosplayItem.legs, (int) (1)));
+									new ItemStack(SakuraHarunoCosplayItem.legs, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(SakuraHarunoCosplayItem.boots, (int) (1)));
+									new ItemStack(SakuraHarunoCosplayItem.boots, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}

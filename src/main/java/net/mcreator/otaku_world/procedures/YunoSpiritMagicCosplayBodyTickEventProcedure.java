@@ -21,6 +21,6 @@ public class YunoSpiritMagicCosplayBodyTickEventProcedure extends OtakuWorldModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 0, (false), (false)));
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeAntisenseibulletscraft extends ElementsOtakuWorld.ModElement 
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAntisenseiMaterial.block, (int) (1)), new ItemStack(ItemAntisenseiBullets.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemAntisenseiMaterial.block, 1), new ItemStack(ItemAntisenseiBullets.block, 1),
 				10F);
 	}
 }

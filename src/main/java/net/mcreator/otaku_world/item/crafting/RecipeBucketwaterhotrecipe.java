@@ -17,6 +17,6 @@ public class RecipeBucketwaterhotrecipe extends ElementsOtakuWorld.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151131_as yields one ItemBucketWaterHot.block; the 0F argument
 		// means the furnace gives no experience for it.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)), new ItemStack(ItemBucketWaterHot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), new ItemStack(ItemBucketWaterHot.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCookedAdzukiCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAdzuki.block, (int) (1)), new ItemStack(ItemCookedAdzuki.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemAdzuki.block, 1), new ItemStack(ItemCookedAdzuki.block, 1), 1F);
 	}
 }

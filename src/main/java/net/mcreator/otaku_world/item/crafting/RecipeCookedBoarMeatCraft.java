@@ -19,6 +19,6 @@ public class RecipeCookedBoarMeatCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBoarMeat.block, (int) (1)), new ItemStack(ItemCookedBoarMeat.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBoarMeat.block, 1), new ItemStack(ItemCookedBoarMeat.block, 1), 0F);
 	}
 }

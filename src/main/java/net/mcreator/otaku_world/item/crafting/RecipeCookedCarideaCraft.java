@@ -19,6 +19,6 @@ public class RecipeCookedCarideaCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCarideaFood.block, (int) (1)), new ItemStack(ItemCookedCaridea.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCarideaFood.block, 1), new ItemStack(ItemCookedCaridea.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCookedCrabLegsCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCrabLegs.block, (int) (1)), new ItemStack(ItemCookedCrabLegs.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrabLegs.block, 1), new ItemStack(ItemCookedCrabLegs.block, 1), 1F);
 	}
 }

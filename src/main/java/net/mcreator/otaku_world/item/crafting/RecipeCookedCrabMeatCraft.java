@@ -19,6 +19,6 @@ public class RecipeCookedCrabMeatCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCrabMeat.block, (int) (1)), new ItemStack(ItemCookedCrabMeat.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrabMeat.block, 1), new ItemStack(ItemCookedCrabMeat.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCookedOctopusCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemOctopus.block, (int) (1)), new ItemStack(ItemCookedOctopus.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemOctopus.block, 1), new ItemStack(ItemCookedOctopus.block, 1), 1F);
 	}
 }

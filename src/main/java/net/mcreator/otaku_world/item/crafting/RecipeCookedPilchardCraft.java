@@ -19,6 +19,6 @@ public class RecipeCookedPilchardCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRawPilchard.block, (int) (1)), new ItemStack(ItemCookedPilchard.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPilchard.block, 1), new ItemStack(ItemCookedPilchard.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeDashiCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemKatsuobushi.block, (int) (1)), new ItemStack(ItemDashi.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemKatsuobushi.block, 1), new ItemStack(ItemDashi.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeKamabokoCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSurimi.block, (int) (1)), new ItemStack(BlockKamaboko.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSurimi.block, 1), new ItemStack(BlockKamaboko.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeKombuCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemKombuSheet.block, (int) (1)), new ItemStack(ItemKombu.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemKombuSheet.block, 1), new ItemStack(ItemKombu.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeNamekCoalOreCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNamekCoalOre.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 0), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockNamekCoalOre.block, 1), new ItemStack(Items.field_151044_h, 1, 0), 2F);
 	}
 }

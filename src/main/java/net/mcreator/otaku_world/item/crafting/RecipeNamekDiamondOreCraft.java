@@ -19,6 +19,6 @@ public class RecipeNamekDiamondOreCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNamekDiamondOre.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNamekDiamondOre.block, 1), new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

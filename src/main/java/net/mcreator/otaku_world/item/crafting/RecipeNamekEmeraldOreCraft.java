@@ -19,6 +19,6 @@ public class RecipeNamekEmeraldOreCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNamekEmeraldOre.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNamekEmeraldOre.block, 1), new ItemStack(Items.field_151166_bC, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeNamekGoldOreCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNamekGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNamekGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeNamekIronOreCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNamekIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNamekIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

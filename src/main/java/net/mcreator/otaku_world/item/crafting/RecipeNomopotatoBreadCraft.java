@@ -19,6 +19,6 @@ public class RecipeNomopotatoBreadCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemNomopotato.block, (int) (1)), new ItemStack(ItemNomopotatoBread.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNomopotato.block, 1), new ItemStack(ItemNomopotatoBread.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeNoriCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRedAlgaeSheet.block, (int) (1)), new ItemStack(ItemNori.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedAlgaeSheet.block, 1), new ItemStack(ItemNori.block, 1), 0F);
 	}
 }

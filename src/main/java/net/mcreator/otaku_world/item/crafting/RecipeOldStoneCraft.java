@@ -19,6 +19,6 @@ public class RecipeOldStoneCraft extends ElementsOtakuWorld.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockOldBrokenStone.block, (int) (1)), new ItemStack(BlockOldStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOldBrokenStone.block, 1), new ItemStack(BlockOldStone.block, 1), 1F);
 	}
 }
