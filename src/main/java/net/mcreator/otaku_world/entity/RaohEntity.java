@@ -71,7 +71,7 @@ public class RaohEntity extends OtakuWorldModElements.ModElement {
 	public void initElements() {
 		// The same name "raoh" is used for the spawn egg, which is fine because entities and items
 		// are separate registries.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.7f, 2.5f).func_206830_a("raoh").setRegistryName("raoh");
 		// Suppliers defer creation, so the egg reads the entity field only when the supplier is

@@ -115,11 +115,9 @@ public class KarmaAkabaneCosplayItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						AnsatsiuBootsTickEventProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					AnsatsiuBootsTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("karmaakabanecosplay_boots"));

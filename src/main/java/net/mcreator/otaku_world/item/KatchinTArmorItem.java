@@ -101,11 +101,9 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 				// the other three pieces skip super.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						KatchinTArmorHelmetProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					KatchinTArmorHelmetProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("katchintarmor_helmet"));
@@ -120,11 +118,9 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						KatchinTArmorBodyProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					KatchinTArmorBodyProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("katchintarmor_chestplate"));
@@ -137,11 +133,9 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						KatchinTArmorLeggingsProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					KatchinTArmorLeggingsProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("katchintarmor_leggings"));
@@ -154,11 +148,9 @@ public class KatchinTArmorItem extends OtakuWorldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						KatchinTArmorBootsProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					KatchinTArmorBootsProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("katchintarmor_boots"));

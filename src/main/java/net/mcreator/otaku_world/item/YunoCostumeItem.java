@@ -77,25 +77,25 @@ public class YunoCostumeItem extends OtakuWorldModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path follows the slot being rendered, not the piece. Only LEGS uses layer 2,
 				// and every other slot uses layer 1.
-				return "otaku_world:textures/models/armor/" + "yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunocostume_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CostumeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "otaku_world:textures/models/armor/" + "yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunocostume_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CostumeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "otaku_world:textures/models/armor/" + "yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunocostume_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CostumeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "otaku_world:textures/models/armor/" + "yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yuno__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunocostume_boots"));
 	}

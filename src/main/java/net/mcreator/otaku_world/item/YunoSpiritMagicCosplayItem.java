@@ -84,13 +84,13 @@ public class YunoSpiritMagicCosplayItem extends OtakuWorldModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture choice follows the rendered slot. Only LEGS gets layer 2, and every
 				// other slot gets layer 1.
-				return "otaku_world:textures/models/armor/" + "yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunospiritmagiccosplay_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CostumeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "otaku_world:textures/models/armor/" + "yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the chestplate overrides this, so the procedure runs on each armor tick of that
@@ -109,13 +109,13 @@ public class YunoSpiritMagicCosplayItem extends OtakuWorldModElements.ModElement
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CostumeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "otaku_world:textures/models/armor/" + "yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunospiritmagiccosplay_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CostumeItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "otaku_world:textures/models/armor/" + "yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "otaku_world:textures/models/armor/yunospiritmagic__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("yunospiritmagiccosplay_boots"));
 	}

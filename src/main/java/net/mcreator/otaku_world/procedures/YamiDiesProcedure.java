@@ -19,15 +19,15 @@ public class YamiDiesProcedure extends OtakuWorldModElements.ModElement {
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		{
-			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (_mcserv != null)
-				_mcserv.func_184103_al()
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al()
 						.func_148539_a(new StringTextComponent("You guys risked your lives fighting him."));
 		}
 		{
-			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new StringTextComponent("I'm the captain, so I've gotta go all-out."));
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new StringTextComponent("I'm the captain, so I've gotta go all-out."));
 		}
 	}
 }
