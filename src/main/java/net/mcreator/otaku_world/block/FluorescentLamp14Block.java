@@ -83,7 +83,7 @@ public class FluorescentLamp14Block extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each box is the top slab, y 0.8 to 1. NORTH and default span x 0.3 to 0.7 along the
 			// full z, and WEST and EAST span z 0.3 to 0.7 along the full x.
-			switch ((state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.3, 0.8, 0, 0.7, 1, 1);
 				case WEST:
